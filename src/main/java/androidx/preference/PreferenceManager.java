@@ -66,4 +66,31 @@ public abstract class PreferenceManager {
      * @return Whether {@link SharedPreferences.Editor}s should be committed.
      */
     abstract boolean shouldCommit();
+
+    /**
+     * Interface definition for a callback to be invoked when a {@link Preference} in the
+     * hierarchy rooted at this manager is clicked.
+     */
+    public interface OnPreferenceTreeClickListener {
+        /**
+         * Called when a preference in the tree rooted at this manager has been clicked.
+         *
+         * @param preference The preference that was clicked
+         * @return Whether the click was handled
+         */
+        boolean onPreferenceTreeClick(Preference preference);
+    }
+
+    /**
+     * Interface definition for a callback to be invoked when a {@link Preference} that opens a
+     * screen is clicked.
+     */
+    public interface OnNavigateToScreenListener {
+        /**
+         * Called when a preference that opens a screen has been clicked.
+         *
+         * @param preference The preference that was clicked
+         */
+        void onNavigateToScreen(Preference preference);
+    }
 }

@@ -28,12 +28,13 @@ public class Runtime
 	static class Native
 	{
 		final String name;
-		final MethodType type;
+		/** The superclass's method of the same name without n_, or null where there is none. */
+		final MethodHandle base;
 
-		Native (String name, MethodType type)
+		Native (String name, MethodHandle base)
 		{
 			this.name = name;
-			this.type = type;
+			this.base = base;
 		}
 	}
 
@@ -48,7 +49,16 @@ public class Runtime
 			MethodType methodType = MethodType.fromMethodDescriptorString (parts [1], type.getClassLoader ());
 			String shape = "(" + "L".repeat (methodType.parameterCount ()) + ")" + (methodType.returnType () == void.class ? "V" : "L");
 			bind (type, parts [0], parts [1], shape);
-			byShape.put (shape, new Native (parts [0], methodType));
+			MethodHandle base;
+			try {
+				base = MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+					.findSpecial (type.getSuperclass (), parts [0].substring (2), methodType, type);
+			} catch (NoSuchMethodException e) {
+				base = null;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException (e);
+			}
+			byShape.put (shape, new Native (parts [0], base));
 		}
 		managedTypes.put (type, managedType);
 		natives.put (type, byShape);
@@ -65,13 +75,6 @@ public class Runtime
 			type = type.getSuperclass ();
 		Native method = natives.get (type).get (shape);
 		android.util.Log.i (TAG, "invoke " + managedTypes.get (type) + " " + method.name + " " + Arrays.toString (args));
-		MethodHandle base;
-		try {
-			base = MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
-				.findSpecial (type.getSuperclass (), method.name.substring (2), method.type, type);
-		} catch (NoSuchMethodException e) {
-			return null;
-		}
-		return base.bindTo (peer).invokeWithArguments (args);
+		return method.base == null ? null : method.base.bindTo (peer).invokeWithArguments (args);
 	}
 }

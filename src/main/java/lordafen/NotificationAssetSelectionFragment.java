@@ -24,11 +24,11 @@ public class NotificationAssetSelectionFragment
 	}
 
 
-	public NotificationAssetSelectionFragment (int p0)
+	public NotificationAssetSelectionFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (NotificationAssetSelectionFragment.class == NotificationAssetSelectionFragment.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationAssetSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationAssetSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

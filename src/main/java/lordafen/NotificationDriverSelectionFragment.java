@@ -25,13 +25,13 @@ public class NotificationDriverSelectionFragment
 	}
 
 
-	public NotificationDriverSelectionFragment (int p0)
+	public NotificationDriverSelectionFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The signature must list the managed argument types in the same order as the object
 		// array.
 		if (NotificationDriverSelectionFragment.class == NotificationDriverSelectionFragment.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationDriverSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationDriverSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

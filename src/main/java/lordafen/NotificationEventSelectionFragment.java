@@ -23,11 +23,11 @@ public class NotificationEventSelectionFragment
 	}
 
 
-	public NotificationEventSelectionFragment (int p0)
+	public NotificationEventSelectionFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (NotificationEventSelectionFragment.class == NotificationEventSelectionFragment.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationEventSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationEventSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

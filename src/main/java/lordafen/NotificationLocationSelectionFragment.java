@@ -24,26 +24,26 @@ public class NotificationLocationSelectionFragment
 	}
 
 
-	public NotificationLocationSelectionFragment (int p0)
+	public NotificationLocationSelectionFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (NotificationLocationSelectionFragment.class == NotificationLocationSelectionFragment.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationLocationSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationLocationSelectionFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
 	@Override
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		// Whatever view the managed code returns goes straight back to the framework, null
 		// included.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
 	/**
 	 * Implemented by the managed peer; there is no Java body.
 	 */
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	@Override

@@ -25,23 +25,23 @@ public class NotificationRuleFragment
 	}
 
 
-	public NotificationRuleFragment (int p0)
+	public NotificationRuleFragment (int contentLayoutId)
 	{
-		super (p0);
-		// p0 goes to the base constructor first and is then boxed for the managed constructor
-		// declared as System.Int32.
+		super (contentLayoutId);
+		// contentLayoutId goes to the base constructor first and is then boxed for the managed
+		// constructor declared as System.Int32.
 		if (NotificationRuleFragment.class == NotificationRuleFragment.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationRuleFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationRuleFragment, MiXFleet.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
 	@Override
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 
 	@Override

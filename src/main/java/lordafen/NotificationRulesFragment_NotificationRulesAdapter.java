@@ -24,12 +24,12 @@ public class NotificationRulesFragment_NotificationRulesAdapter
 	}
 
 
-	public NotificationRulesFragment_NotificationRulesAdapter (android.content.Context p0)
+	public NotificationRulesFragment_NotificationRulesAdapter (android.content.Context context)
 	{
 		super ();
 		// The context reaches only the managed constructor; super receives no arguments.
 		if (NotificationRulesFragment_NotificationRulesAdapter.class == NotificationRulesFragment_NotificationRulesAdapter.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationRulesFragment+NotificationRulesAdapter, MiXFleet.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.NotificationRules.NotificationRulesFragment+NotificationRulesAdapter, MiXFleet.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	private java.util.ArrayList refList;

@@ -17,24 +17,24 @@ public class BarLabelRenderer
 	}
 
 
-	public BarLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries p0)
+	public BarLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries series)
 	{
-		super (p0);
-		// The second string names p0's managed type. It must stay in step with the constructor's
-		// parameters and the argument array.
+		super (series);
+		// The second string names the series' managed type. It must stay in step with the
+		// constructor's parameters and the argument array.
 		if (BarLabelRenderer.class == BarLabelRenderer.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.BarLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.BarLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { series });
 	}
 
 
 	@Override
-	public void renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1)
+	public void renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node)
 	{
-		n_renderLabel (p0, p1);
+		n_renderLabel (canvas, node);
 	}
 
 	// Implemented by the managed peer
-	private native void n_renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1);
+	private native void n_renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node);
 
 	// Keeps referenced objects alive for the managed side
 	private java.util.ArrayList refList;

@@ -17,24 +17,24 @@ public class DashedBoxLabelRenderer
 	}
 
 
-	public DashedBoxLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries p0)
+	public DashedBoxLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries series)
 	{
-		super (p0);
-		// The second string lists the managed parameter types for Activate. It must agree with p0
-		// and the argument array, in the same order.
+		super (series);
+		// The second string lists the managed parameter types for Activate. It must agree with the
+		// series and the argument array, in the same order.
 		if (DashedBoxLabelRenderer.class == DashedBoxLabelRenderer.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.DashedBoxLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.DashedBoxLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { series });
 	}
 
 
 	@Override
-	public void renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1)
+	public void renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node)
 	{
-		n_renderLabel (p0, p1);
+		n_renderLabel (canvas, node);
 	}
 
 	// Implemented by the managed peer
-	private native void n_renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1);
+	private native void n_renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node);
 
 	// Keeps referenced objects alive for the managed side
 	private java.util.ArrayList refList;

@@ -18,35 +18,35 @@ public class TextTruncatingCustomRenderer
 	}
 
 
-	public TextTruncatingCustomRenderer (com.telerik.widget.chart.visualization.common.CartesianAxis p0)
+	public TextTruncatingCustomRenderer (com.telerik.widget.chart.visualization.common.CartesianAxis axis)
 	{
-		super (p0);
-		// Activate gets the managed type, p0's managed type name and p0 itself. Changing the
-		// constructor parameters means changing both strings and the array together.
+		super (axis);
+		// Activate gets the managed type, the axis' managed type name and the axis itself. Changing
+		// the constructor parameters means changing both strings and the array together.
 		if (TextTruncatingCustomRenderer.class == TextTruncatingCustomRenderer.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.TextTruncatingCustomRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.CartesianAxis, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.TextTruncatingCustomRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.CartesianAxis, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { axis });
 	}
 
 
 	@Override
-	public void renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1)
+	public void renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node)
 	{
-		n_renderLabel (p0, p1);
+		n_renderLabel (canvas, node);
 	}
 
 	// Implemented by the managed peer
-	private native void n_renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1);
+	private native void n_renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node);
 
 
 	@Override
-	public com.telerik.android.common.math.RadSize measureLabel (com.telerik.widget.chart.engine.axes.AxisLabelModel p0, Object p1)
+	public com.telerik.android.common.math.RadSize measureLabel (com.telerik.widget.chart.engine.axes.AxisLabelModel label, Object content)
 	{
 		// The managed result is returned unchanged, null included.
-		return n_measureLabel (p0, p1);
+		return n_measureLabel (label, content);
 	}
 
 	// Implemented by the managed peer
-	private native com.telerik.android.common.math.RadSize n_measureLabel (com.telerik.widget.chart.engine.axes.AxisLabelModel p0, Object p1);
+	private native com.telerik.android.common.math.RadSize n_measureLabel (com.telerik.widget.chart.engine.axes.AxisLabelModel label, Object content);
 
 	// Keeps referenced objects alive for the managed side
 	private java.util.ArrayList refList;

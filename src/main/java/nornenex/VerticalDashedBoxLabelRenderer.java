@@ -17,24 +17,24 @@ public class VerticalDashedBoxLabelRenderer
 	}
 
 
-	public VerticalDashedBoxLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries p0)
+	public VerticalDashedBoxLabelRenderer (com.telerik.widget.chart.visualization.common.ChartSeries series)
 	{
-		super (p0);
-		// Activate gets the managed type name, p0's managed type name and p0. Both strings must
-		// agree with this constructor's parameter list.
+		super (series);
+		// Activate gets the managed type name, the series' managed type name and the series. Both
+		// strings must agree with this constructor's parameter list.
 		if (VerticalDashedBoxLabelRenderer.class == VerticalDashedBoxLabelRenderer.class)
-			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.VerticalDashedBoxLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MiX.Fleet.Droid.Views.Dashboard.CustomRenderers.VerticalDashedBoxLabelRenderer, MiXFleet.Droid", "Com.Telerik.Widget.Chart.Visualization.Common.ChartSeries, Telerik.Xamarin.Android.Chart", this, new java.lang.Object[] { series });
 	}
 
 
 	@Override
-	public void renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1)
+	public void renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node)
 	{
-		n_renderLabel (p0, p1);
+		n_renderLabel (canvas, node);
 	}
 
 	// Implemented by the managed peer
-	private native void n_renderLabel (android.graphics.Canvas p0, com.telerik.widget.chart.engine.elementTree.ChartNode p1);
+	private native void n_renderLabel (android.graphics.Canvas canvas, com.telerik.widget.chart.engine.elementTree.ChartNode node);
 
 	// Keeps referenced objects alive for the managed side
 	private java.util.ArrayList refList;
